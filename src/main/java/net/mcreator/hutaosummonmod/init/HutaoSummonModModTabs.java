@@ -3,7 +3,6 @@ package net.mcreator.hutaosummonmod.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -16,9 +15,9 @@ public class HutaoSummonModModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_((ItemLike) HutaoSummonModModItems.HUTAO_SPAWN_EGG.get());
+			tabData.m_246326_(HutaoSummonModModItems.HUTAO_SPAWN_EGG.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_((ItemLike) HutaoSummonModModItems.STAFFOF_HOMA.get());
+			tabData.m_246326_(HutaoSummonModModItems.STAFFOF_HOMA.get());
 		}
 	}
 }
